@@ -39,9 +39,9 @@ public class main extends JavaPlugin implements Listener{
 		// zero-power explosion keeps the visual effect without damaging blocks
 		float explosionPower=0;
 		e.setCancelled(ntrue);
-        // This runs whether or not the event was cancelled, so every creeper blast also gets this
-        // zero-power explosion.
+        if (ntrue) {
         e.getLocation().getWorld().createExplosion(e.getLocation(), explosionPower);
+        }
 	}
 	}
     einstellungen settings = einstellungen.getInstance();
@@ -78,9 +78,7 @@ public class main extends JavaPlugin implements Listener{
         // InitComs.
         getServer().getPluginManager().registerEvents(new CreeperOfforOn(this), this);
         saveDefaultConfig();
-        // Passing true overwrites messages.yml with the bundled copy on every enable, discarding
-        // edits.
-        saveResource("messages.yml", true);
+        saveResource("messages.yml", false);
     }
     
     public void InitComs(){
@@ -102,8 +100,7 @@ public class main extends JavaPlugin implements Listener{
 				  if (p != null) {
 				  p.getWorld().playEffect(p.getLocation(), Effect.GHAST_SHRIEK, 50);
 				  }
-			        // Returning false makes Bukkit also send the command's usage text.
-			        return false;
+			        return true;
 			      }
         	         reload();
         }
