@@ -7,7 +7,7 @@ class FileConfiguration extends LinkedHashMap {
 	String getString(String key) { get(key) }
 	boolean getBoolean(String key) { get(key) == true }
 	void set(String key, value) { put(key, value) }
-	void save(File file) throws IOException { file.text = new Yaml(new DumperOptions(defaultFlowStyle: DumperOptions.FlowStyle.BLOCK)).dump(this) }
+	void save(File file) throws IOException { file.text = new Yaml(new DumperOptions(defaultFlowStyle: 'BLOCK')).dump(this) }
 	FileConfiguration options() { this }
 	void copyDefaults(boolean copy) {}
 }

@@ -69,7 +69,6 @@ public class main extends JavaPlugin implements Listener{
         saveConfig();
         getConfig().options().copyDefaults(true);
         getConfig().options().copyDefaults(true);
-        getServer().getPluginManager().registerEvents(this, this);
         final PluginDescriptionFile p = this.getDescription();
         log.info(p.getName() + " " + p.getVersion() + " " + getConfig().getString("PluginDownload") + " ist aktiviert!");   
         final PluginManager pm = Bukkit.getPluginManager();
@@ -103,6 +102,7 @@ public class main extends JavaPlugin implements Listener{
 			        return true;
 			      }
         	         reload();
+        	         return true;
         }
         return false;
     }
