@@ -34,12 +34,12 @@ public class main extends JavaPlugin implements Listener{
 	public void onEntityExplode(EntityExplodeEvent e){
 	// getBoolean yields false when the key is missing, so creeper blasts go ahead unless "creeper"
 	// is set to true.
-	Boolean ntrue = getConfig().getBoolean("creeper");
+	Boolean blocked = getConfig().getBoolean("creeper");
 	if((e.getEntity()) instanceof Creeper){
 		// zero-power explosion keeps the visual effect without damaging blocks
 		float explosionPower=0;
-		e.setCancelled(ntrue);
-        if (ntrue) {
+		e.setCancelled(blocked);
+        if (blocked) {
         e.getLocation().getWorld().createExplosion(e.getLocation(), explosionPower);
         }
 	}
