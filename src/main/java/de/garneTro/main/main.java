@@ -66,8 +66,6 @@ public class main extends JavaPlugin implements Listener{
         settings.setup(this);
         settings.saveData();
         saveConfig();
-        saveConfig();
-        getConfig().options().copyDefaults(true);
         getConfig().options().copyDefaults(true);
         final PluginDescriptionFile p = this.getDescription();
         log.info(p.getName() + " " + p.getVersion() + " " + getConfig().getString("PluginDownload") + " ist aktiviert!");   
