@@ -93,7 +93,7 @@ public class main extends JavaPlugin implements Listener{
         if(cmd.getName().equalsIgnoreCase("creeperreload"))
         {
         	if (!(sender.hasPermission("creep.of"))) {
-				  sender.sendMessage(ChatColor.GOLD + (ChatColor.BOLD + (String) settings.getData().get("SystemName") + ChatColor.GOLD + (ChatColor.BOLD + " >" + ChatColor.BLUE + (String) settings.getData().get("CreepPermOff") + " " + ChatColor.GREEN + (String) settings.getData().get("permissionErrorText"))));
+				  sender.sendMessage(ChatColor.GOLD + (ChatColor.BOLD + (String) settings.getData().get("SystemName") + ChatColor.GOLD + (ChatColor.BOLD + " >" + ChatColor.BLUE + settings.getData().get("CreepPermOff") + " " + ChatColor.GREEN + settings.getData().get("permissionErrorText"))));
 				  if (p != null) {
 				  p.getWorld().playEffect(p.getLocation(), Effect.GHAST_SHRIEK, 50);
 				  }
